@@ -1,0 +1,84 @@
+@file:OptIn(InternalComposeApi::class)
+
+package com.example.jetpackimage
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.enableLiveLiterals
+import androidx.compose.runtime.internal.updateLiveLiteralValue
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+private const val SUBTITLE = "บริษัทผู้พิมพ์ และจัดจำหน่ายหนังสือคู่มือการใช้งานเกี่ยวกับคอมพิวเตอร์"
+private const val TITLE_KEY = "String\$arg-0\$call-\$init\$\$arg-0\$call-SimplifyBook\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-JetpackImageTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity"
+private const val SUBTITLE_KEY = "String\$arg-1\$call-\$init\$\$arg-0\$call-SimplifyBook\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-JetpackImageTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity"
+
+/** The texts and content descriptions that the activity's Compose roots show, in tree order. */
+fun Activity.shownTexts(): List<String> {
+    shadowOf(Looper.getMainLooper()).idle()
+    val shown = mutableListOf<String>()
+    fun visit(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { shown += it }
+        node.config.getOrNull(SemanticsProperties.Text)?.let { texts -> shown += texts.map { it.text } }
+        node.children.forEach(::visit)
+    }
+    fun visit(view: View) {
+        if (view is RootForTest) visit(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) (0 until view.childCount).forEach { visit(view.getChildAt(it)) }
+    }
+    visit(window.decorView)
+    return shown
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+
+    /** Job 1, and the README's start command: prints what the screen shows and saves a picture of it. */
+    @Test
+    fun startShowsBookCard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = activity.shownTexts()
+        println("MainActivity shows: $shown")
+        assertEquals(listOf("Book cover", "Simplify Publishing", SUBTITLE), shown)
+
+        val view = activity.window.decorView
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(picture))
+        val file = File("target/screen.png")
+        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture of the window: ${file.absolutePath}")
+    }
+
+    /** Job 2: new values for the title and subtitle keys show on the running screen. */
+    @Test
+    fun liveLiteralEditsShowWithoutRestart() {
+        enableLiveLiterals()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        try {
+            assertEquals(listOf("Book cover", "Simplify Publishing", SUBTITLE), activity.shownTexts())
+            updateLiveLiteralValue(TITLE_KEY, "New title")
+            updateLiveLiteralValue(SUBTITLE_KEY, "New subtitle")
+            assertEquals(listOf("Book cover", "New title", "New subtitle"), activity.shownTexts())
+        } finally {
+            updateLiveLiteralValue(TITLE_KEY, "Simplify Publishing")
+            updateLiveLiteralValue(SUBTITLE_KEY, SUBTITLE)
+        }
+    }
+}
