@@ -8,9 +8,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -46,6 +50,17 @@ fun Activity.shownTexts(): List<String> {
     return shown
 }
 
+/** The window as drawn by Robolectric's native graphics. */
+fun Activity.picture(): Bitmap {
+    val view = window.decorView
+    val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(picture))
+    return picture
+}
+
+/** The colour of the window's bottom right corner, far from the card. */
+fun Bitmap.background(): Int = getPixel(width - 1, height - 1)
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
@@ -58,12 +73,19 @@ class MainActivityTest {
         println("MainActivity shows: $shown")
         assertEquals(listOf("Book cover", "Simplify Publishing", SUBTITLE), shown)
 
-        val view = activity.window.decorView
-        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(picture))
+        val picture = activity.picture()
+        assertEquals(lightColors().background.toArgb(), picture.background())
         val file = File("target/screen.png")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture of the window: ${file.absolutePath}")
+    }
+
+    /** In the system's night mode the theme takes the dark palette. */
+    @Test
+    @Config(qualifiers = "night")
+    fun nightModeShowsDarkBackground() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(darkColors().background.toArgb(), activity.picture().background())
     }
 
     /** Job 2: new values for the title and subtitle keys show on the running screen. */
