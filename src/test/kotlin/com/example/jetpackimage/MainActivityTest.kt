@@ -3,6 +3,7 @@
 package com.example.jetpackimage
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -18,12 +19,13 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.tooling.PreviewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -102,5 +104,14 @@ class MainActivityTest {
             updateLiveLiteralValue(TITLE_KEY, "Simplify Publishing")
             updateLiveLiteralValue(SUBTITLE_KEY, SUBTITLE)
         }
+    }
+
+    /** Job 3: ui-tooling's PreviewActivity runs the @Preview with its sample text. */
+    @Test
+    fun previewShowsSampleCard() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreviewActivity::class.java)
+            .putExtra("composable", "com.example.jetpackimage.MainActivityKt.PreviewSimplifyBook")
+        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        assertEquals(listOf("Book cover", "Title", "Subtitle"), activity.shownTexts())
     }
 }
