@@ -36,7 +36,7 @@ private const val TITLE_KEY = "String\$arg-0\$call-\$init\$\$arg-0\$call-Simplif
 private const val SUBTITLE_KEY = "String\$arg-1\$call-\$init\$\$arg-0\$call-SimplifyBook\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-JetpackImageTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity"
 
 /** The texts and content descriptions that the activity's Compose roots show, in tree order. */
-fun Activity.shownTexts(): List<String> {
+private fun Activity.shownTexts(): List<String> {
     shadowOf(Looper.getMainLooper()).idle()
     val shown = mutableListOf<String>()
     fun visit(node: SemanticsNode) {
@@ -53,7 +53,7 @@ fun Activity.shownTexts(): List<String> {
 }
 
 /** The window as drawn by Robolectric's native graphics. */
-fun Activity.picture(): Bitmap {
+private fun Activity.picture(): Bitmap {
     val view = window.decorView
     val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     view.draw(Canvas(picture))
@@ -61,7 +61,7 @@ fun Activity.picture(): Bitmap {
 }
 
 /** The colour of the window's bottom right corner, far from the card. */
-fun Bitmap.background(): Int = getPixel(width - 1, height - 1)
+private fun Bitmap.background(): Int = getPixel(width - 1, height - 1)
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
