@@ -123,7 +123,7 @@ object `LiveLiterals$MainActivityKt` {
       state.value
     }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Message", offset = -2)
-  fun `String$0$str$fun_toString$class_Message`(): kotlin.String =
+  fun `String$0$str$fun_toString$class_Message`(): String =
     if (!isLiveLiteralsEnabled) {
       strToString0Value
     } else {
@@ -138,7 +138,7 @@ object `LiveLiterals$MainActivityKt` {
       state.value
     }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Message", offset = -2)
-  fun `String$1$str$fun_toString$class_Message`(): kotlin.String =
+  fun `String$1$str$fun_toString$class_Message`(): String =
     if (!isLiveLiteralsEnabled) {
       strToString1Value
     } else {
@@ -153,7 +153,7 @@ object `LiveLiterals$MainActivityKt` {
       state.value
     }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Message", offset = -2)
-  fun `String$3$str$fun_toString$class_Message`(): kotlin.String =
+  fun `String$3$str$fun_toString$class_Message`(): String =
     if (!isLiveLiteralsEnabled) {
       strToString3Value
     } else {
@@ -168,7 +168,7 @@ object `LiveLiterals$MainActivityKt` {
       state.value
     }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Message", offset = -2)
-  fun `String$4$str$fun_toString$class_Message`(): kotlin.String =
+  fun `String$4$str$fun_toString$class_Message`(): String =
     if (!isLiveLiteralsEnabled) {
       strToString4Value
     } else {
@@ -183,7 +183,7 @@ object `LiveLiterals$MainActivityKt` {
       state.value
     }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Message", offset = -2)
-  fun `String$6$str$fun_toString$class_Message`(): kotlin.String =
+  fun `String$6$str$fun_toString$class_Message`(): String =
     if (!isLiveLiteralsEnabled) {
       strToString6Value
     } else {
@@ -283,7 +283,7 @@ object `LiveLiterals$MainActivityKt` {
    * read it aloud, so it must stay meaningful text.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-SimplifyBook", offset = 1519)
-  fun `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SimplifyBook`(): kotlin.String =
+  fun `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SimplifyBook`(): String =
     if (!isLiveLiteralsEnabled) {
       strContactPictureDescriptionValue
     } else {
@@ -302,7 +302,7 @@ object `LiveLiterals$MainActivityKt` {
    * offset -1 or -2, unlike these positive offsets.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-SimplifyBook\$fun-PreviewSimplifyBook", offset = 1743)
-  fun `String$arg_0$call_$init$$arg_0$call_SimplifyBook$fun_PreviewSimplifyBook`(): kotlin.String =
+  fun `String$arg_0$call_$init$$arg_0$call_SimplifyBook$fun_PreviewSimplifyBook`(): String =
     if (!isLiveLiteralsEnabled) {
       strPreviewSimplifyTitleValue
     } else {
